@@ -688,9 +688,7 @@ class OtherRecords {
         Menu.loadrecords ("spit", "дълга", "djlga");
         Menu.loadrecords ("split", "правя компромис", "pravâ kompromis");
         Menu.loadrecords ("squeeze", "изстисквам", "izstiskvam");
-        Menu.loadrecords ("stab", "пробождам", "probождam".isEmpty() ? "" : "probождam");
-        // From here on the records return to the plain three-literal form, with English, Cyrillic
-        // and transliteration each written directly.
+        Menu.loadrecords ("stab", "пробождам", "proboždam");
         Menu.loadrecords ("stand", "държа курс", "djrža kurs");
         Menu.loadrecords ("standing", "местоположение", "mestopoloženie");
         Menu.loadrecords ("star", "водещ", "vodeŝ");

@@ -709,7 +709,7 @@ class OtherRecords10 {
         Menu.loadrecords("glass","остъклявам","ostjklâvam");
         Menu.loadrecords("glass","слагам стъкла","slagam stjkla");
         Menu.loadrecords("glass","стъкло","stjklo");
-        Menu.loadrecords("glaze","гледжосвам","gleždosvam");
+        Menu.loadrecords("glaze","гледжосвам","gledžosvam");
         Menu.loadrecords("glaze","глеч","gleč");
         Menu.loadrecords("glaze","емайл","emajl");
         Menu.loadrecords("glaze","остъклявам","ostjklâvam");

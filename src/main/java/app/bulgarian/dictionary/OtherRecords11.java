@@ -101,7 +101,7 @@ class OtherRecords11 {
         Menu.loadrecords("gruesome", "ужасен", "užasen");
         Menu.loadrecords("grumpy", "кисел", "kisel");
         Menu.loadrecords("grumpy", "нацупен", "nacupen");
-        Menu.loadrecords("grumpy", "сърдлив", "srjdliv");
+        Menu.loadrecords("grumpy", "сърдлив", "sjrdliv");
         Menu.loadrecords("grunt", "грухтя", "gruhtâ");
         Menu.loadrecords("grunt", "мърморене", "mjrmorene");
         Menu.loadrecords("grunt", "мърморя", "mjrmorâ");
@@ -1166,6 +1166,6 @@ class OtherRecords11 {
         Menu.loadrecords("huff", "раздразнение", "razdraznenie");
         // "huff" is the last headword passed here. An entry that sorts after it has no place in
         // this method's run of calls.
-        Menu.loadrecords("huff", "сърдня", "srjdnâ");
+        Menu.loadrecords("huff", "сърдня", "sjrdnâ");
     }
 }

@@ -128,7 +128,7 @@ class OtherRecords13 {
         Menu.loadrecords("interruption","спънка","spjnka");
         Menu.loadrecords("intersection","пресечка","presečka");
         Menu.loadrecords("intersection","пресичане","presičane");
-        Menu.loadrecords("interstate","междущатски","meždušatski");
+        Menu.loadrecords("interstate","междущатски","mežduŝatski");
         Menu.loadrecords("intervene","взимам участие","vzimam učastie");
         Menu.loadrecords("intervene","намесвам се","namesvam se");
         Menu.loadrecords("intervene","намирам се между","namiram se meždu");
@@ -227,7 +227,7 @@ class OtherRecords13 {
         Menu.loadrecords("investment","инвестиция","investiciâ");
         Menu.loadrecords("investment","капиталовложение","kapitalovloženie");
         Menu.loadrecords("investment","обличане","obličane");
-        Menu.loadrecords("investment","одежди","oddeždi".substring(1));
+        Menu.loadrecords("investment","одежди","odeždi");
         Menu.loadrecords("investor","влагам","vlagam");
         Menu.loadrecords("investor","инвестирам","investiram");
         Menu.loadrecords("investor","купувам","kupuvam");

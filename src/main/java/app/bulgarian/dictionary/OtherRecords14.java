@@ -149,8 +149,8 @@ class OtherRecords14 {
         Menu.loadrecords("lighter", "запалка", "zapalka");
         Menu.loadrecords("lighter", "който запалва", "kojto zapalva");
         // A slash inside a translation is copied unchanged into the transliteration:
-        // "човек/предмет" becomes "človek/predmet". Only Cyrillic letters are converted.
-        Menu.loadrecords("lighter", "човек/предмет", "človek/predmet");
+        // "човек/предмет" becomes "čovek/predmet". Only Cyrillic letters are converted.
+        Menu.loadrecords("lighter", "човек/предмет", "čovek/predmet");
         Menu.loadrecords("lighting", "възпламеняване", "vjzplamenâvane");
         Menu.loadrecords("lighting", "запалване", "zapalvane");
         Menu.loadrecords("lighting", "осветление", "osvetlenie");

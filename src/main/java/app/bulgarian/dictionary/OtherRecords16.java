@@ -369,7 +369,7 @@ class OtherRecords16 {
         Menu.loadrecords("occult", "скрит", "skrit");
         Menu.loadrecords("occult", "таен", "taen");
         Menu.loadrecords("occupation", "заемане", "zaemane");
-        Menu.loadrecords("occupation", "занятие", "zanaâtie");
+        Menu.loadrecords("occupation", "занятие", "zanâtie");
         Menu.loadrecords("occupation", "професия", "profesiâ");
         Menu.loadrecords("occupy", "във владение съм", "vjv vladenie sjm");
         Menu.loadrecords("occupy", "завземам", "zavzemam");

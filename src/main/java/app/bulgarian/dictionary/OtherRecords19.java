@@ -648,7 +648,7 @@ class OtherRecords19
         Menu.loadrecords("regularly", "peдовно", "pedovno");
         Menu.loadrecords("regularly", "нормално", "normalno");
         Menu.loadrecords("regularly", "правилно", "pravilno");
-        Menu.loadrecords("regulate", "приспособявам", "prisposoblâvam");
+        Menu.loadrecords("regulate", "приспособявам", "prisposobâvam");
         Menu.loadrecords("regulate", "регулирам", "reguliram");
         Menu.loadrecords("regulate", "слагам в ред", "slagam v red");
         Menu.loadrecords("regulate", "съразмерявам", "sjrazmerâvam");

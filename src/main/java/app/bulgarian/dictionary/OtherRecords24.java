@@ -769,7 +769,7 @@ class OtherRecords24
         Menu.loadrecords("tractor","влекач","vlekač");
         Menu.loadrecords("tractor","трактор","traktor");
         Menu.loadrecords("trade","занятие","zanâtie");
-        Menu.loadrecords("trade","използвам","izpolzuvam");
+        Menu.loadrecords("trade","използвам","izpolzvam");
         Menu.loadrecords("trade","професия","profesiâ");
         Menu.loadrecords("trade","профсъюзен","profsjûzen");
         Menu.loadrecords("trade","търговия","tjrgoviâ");

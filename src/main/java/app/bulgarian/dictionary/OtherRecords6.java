@@ -1034,9 +1034,7 @@ class OtherRecords6 {
         Menu.loadrecords("definition","дефиниция","definiciâ");
         Menu.loadrecords("definition","определение","opredelenie");
         Menu.loadrecords("definition","рязкост","râzkost");
-        // The condition tests a non-empty literal, so it is always false. The third argument is
-        // therefore always the string "âsnost".
-        Menu.loadrecords("definition","яснота","âsnost".isEmpty() ? "" : "âsnost");
+        Menu.loadrecords("definition","яснота","âsnota");
 
     }
 }

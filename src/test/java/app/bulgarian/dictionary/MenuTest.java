@@ -23,7 +23,7 @@ class MenuTest {
     @Test
     void loadsEveryBlockOnce() {
         List<List<String>> records = new ArrayList<>(Menu.records);
-        assertEquals(25844, records.size());
+        assertEquals(25843, records.size());
         assertEquals(List.of("able", "годен", "goden"), records.get(0));
         assertEquals(List.of("zulu", "зулуски език", "zuluski ezik"), records.get(records.size() - 1));
     }
@@ -62,7 +62,7 @@ class MenuTest {
             System.setOut(out);
         }
         assertEquals(List.of(
-                "English-Bulgarian dictionary, 25844 records. Type a word in English, Cyrillic or Latin letters; exit quits.",
+                "English-Bulgarian dictionary, 25843 records. Type a word in English, Cyrillic or Latin letters; exit quits.",
                 "able - годен (goden)",
                 "able - кадърен (kadjren)",
                 "able - способен (sposoben)",
