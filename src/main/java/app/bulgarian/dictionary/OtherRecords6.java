@@ -88,11 +88,11 @@ class OtherRecords6 {
         Menu.loadrecords("creative","съзидателен","sjzidatelen");
         Menu.loadrecords("creative","творчески","tvorčeski");
 
-        Menu.loadrecords("creator","произведение","proizvedenie");
-        Menu.loadrecords("creator","създаване","sjzdavane");
-        Menu.loadrecords("creator","сътворение","sjtvorenie");
-        Menu.loadrecords("creator","сътворяване","sjtvorâvane");
-        Menu.loadrecords("creator","творение","tvorenie");
+        Menu.loadrecords("creator","автор","avtor");
+        Menu.loadrecords("creator","основател","osnovatel");
+        Menu.loadrecords("creator","създател","sjzdatel");
+        Menu.loadrecords("creator","съзидател","sjzidatel");
+        Menu.loadrecords("creator","творец","tvorec");
 
         Menu.loadrecords("creature","креатура","kreatura");
         Menu.loadrecords("creature","създание","sjzdanie");

@@ -42,6 +42,8 @@ class MenuTest {
         assertEquals(headwords, Menu.lookup("всеки").stream().map(record -> record.get(0)).toList());
         assertEquals(Menu.lookup("всеки"), Menu.lookup(" vseki "));
         assertEquals(List.of(List.of("christmas", "коледа", "koleda")), Menu.lookup("Christmas"));
+        assertEquals(List.of("автор", "основател", "създател", "съзидател", "творец"),
+                Menu.lookup("creator").stream().map(record -> record.get(1)).toList());
     }
 
     /**
